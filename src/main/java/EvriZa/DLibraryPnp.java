@@ -12,10 +12,7 @@ public interface DLibraryPnp extends Library
     DLibraryPnp INSTANCE = (DLibraryPnp) Native.loadLibrary(DLibraryPnp.getDLL(), DLibraryPnp.class);
     
     static String getDLL(){
-        String dll;
-        dll = "pnpdll";
-        
-        return dll;
+        return "pnpdll";
     }
     
     String PFrepx();
